@@ -1,0 +1,5 @@
+package com.BriteNor.ObroLin;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

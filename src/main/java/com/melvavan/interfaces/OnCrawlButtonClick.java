@@ -1,0 +1,6 @@
+package com.melvavan.interfaces;
+
+public interface OnCrawlButtonClick {
+    void onPreviousButonClick();
+    void onNextButtonClick();
+}

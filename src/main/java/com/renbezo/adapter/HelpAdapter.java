@@ -1,0 +1,4 @@
+package com.renbezo.adapter;
+
+public class HelpAdapter {
+}

@@ -1,0 +1,11 @@
+package com.telsatro.javafile;
+
+import android.view.View;
+import android.widget.TextView;
+
+public class SetHeader {
+    public static void handleHeader(View view, String headerName) {
+        TextView tv = (TextView) view;
+        tv.setText(headerName);
+    }
+}
